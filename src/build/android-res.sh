@@ -5,6 +5,7 @@
 # where the manifest and the resources are.
 # Arguments: the build directory, framework-res.apk, the R source directory.
 set -euo pipefail
+shopt -s nullglob
 target=$1 framework=$2 rdir=$3
 cd "$(dirname "$0")/../.."
 
